@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface ICondition {
+
+    interface IContext {
+        IContext EMPTY = new IContext() {};
+    }
+}
